@@ -54,7 +54,7 @@ public class LorviVo {
     }
 
     public void onScroll(InputEvent.MouseScrollingEvent event) {
-        if (zoomKey.isDown()) {
+        if (zoomKey.isDown() && event.getScrollDeltaY() != 0) {
             // Scroll UP (positive) = zoom IN = decrease multiplier
             // Scroll DOWN (negative) = zoom OUT = increase multiplier
             float delta = event.getScrollDeltaY() > 0 ? -SCROLL_STEP : SCROLL_STEP;

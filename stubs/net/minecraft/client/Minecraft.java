@@ -25,7 +25,7 @@ public class Minecraft {
             if (arg.equals("press") || arg.equals("release")) {
                 key.down = arg.equals("press");
             } else {
-                System.out.print(NeoForge.EVENT_BUS.post(new InputEvent.MouseScrollingEvent(arg.equals("up") ? 1 : arg.equals("down") ? -1 : 0)).isCanceled() + " ");
+                System.out.print(NeoForge.EVENT_BUS.post(new InputEvent.MouseScrollingEvent(arg.equals("up") ? 1 : -1)).isCanceled() + " ");
             }
             System.out.println(NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFov(70)).getFOV() + " " + INSTANCE.options.sensitivity().get());
         }

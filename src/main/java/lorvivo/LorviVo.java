@@ -34,19 +34,19 @@ public class LorviVo {
     }
 
     public void onFov(ViewportEvent.ComputeFov event) {
-        Minecraft MC_INSTANCE = Minecraft.getInstance();
+        Minecraft minecraft = Minecraft.getInstance();
         if (zoomKey.isDown()) {
             event.setFOV(event.getFOV() * zoomMultiplier);
             
             // Capture sensitivity only on the first zoomed frame; reading it later would return
             // the already scaled value and shrink it every frame.
             if (!wasZooming) {
-                baseSensitivity = MC_INSTANCE.options.sensitivity().get();
+                baseSensitivity = minecraft.options.sensitivity().get();
             }
             // Set every frame so scroll changes apply while the key is held.
-            MC_INSTANCE.options.sensitivity().set(baseSensitivity * zoomMultiplier);
+            minecraft.options.sensitivity().set(baseSensitivity * zoomMultiplier);
         } else if (wasZooming) {
-            MC_INSTANCE.options.sensitivity().set(baseSensitivity);
+            minecraft.options.sensitivity().set(baseSensitivity);
             // Each new zoom starts again at 0.6.
             zoomMultiplier = 0.6f;
         }
